@@ -5,6 +5,6 @@ public final class Manifest {
 		/**
 		 * Same string as the ti.modules.titanium.ui Manifest; change both together.
 		 */
-		public static final java.lang.String MAPS_RECEIVE = "com.solnorio.permission.MAPS_RECEIVE";
+		public static final String MAPS_RECEIVE = "com.solnorio.permission.MAPS_RECEIVE";
 	}
 }
